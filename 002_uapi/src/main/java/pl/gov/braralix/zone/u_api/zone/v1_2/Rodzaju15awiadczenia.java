@@ -1,0 +1,60 @@
+package pl.gov.braralix.zone.u_api.zone.v1_2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for benefit-type_Type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="benefit-type_Type">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Dodatek mieszkaniowy"/>
+ *     &lt;enumeration value="Dodatek energetyczny"/>
+ *     &lt;enumeration value="Zasiłek celowy"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "benefit-type_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.2")
+@XmlEnum
+public enum Rodzaju15awiadczenia {
+
+    /**
+     * These values start with a capital letter, and fromValue compares them case-sensitively, so
+     * "dodatek mieszkaniowy" is rejected.
+     */
+    @XmlEnumValue("Dodatek mieszkaniowy")
+    DODATEK_MIESZKANIOWY("Dodatek mieszkaniowy"),
+    @XmlEnumValue("Dodatek energetyczny")
+    DODATEK_ENERGETYCZNY("Dodatek energetyczny"),
+    @XmlEnumValue("Zasiłek celowy")
+    ZASIŁEK_CELOWY("Zasiłek celowy");
+    private final String value;
+
+    Rodzaju15awiadczenia(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Returns the constant whose value equals v exactly. Null or unknown text throws
+     * IllegalArgumentException.
+     */
+    public static Rodzaju15awiadczenia fromValue(String v) {
+        for (Rodzaju15awiadczenia c: Rodzaju15awiadczenia.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
