@@ -53,7 +53,7 @@ import pl.topteam.common.xml.REGONAdapter;
                 "dane"
         }
 )
-public class u15awiadczenie
+public class Świadczenie
         extends AbstractFeatureType
         implements Serializable, Cloneable, CopyTo2, Equals2, ToString2 {
 
@@ -226,27 +226,27 @@ public class u15awiadczenie
     }
 
     // All with methods change this object and return it for chaining; they do not make a copy.
-    public u15awiadczenie withAdres(Adres value) {
+    public Świadczenie withAdres(Adres value) {
         setAdres(value);
         return this;
     }
 
-    public u15awiadczenie withJednostka(Jednostka value) {
+    public Świadczenie withJednostka(Jednostka value) {
         setJednostka(value);
         return this;
     }
 
-    public u15awiadczenie withDane(Dane value) {
+    public Świadczenie withDane(Dane value) {
         setDane(value);
         return this;
     }
 
-    public u15awiadczenie withIdentyfikator(Integer value) {
+    public Świadczenie withIdentyfikator(Integer value) {
         setIdentyfikator(value);
         return this;
     }
 
-    public u15awiadczenie withOperacja(Operacja value) {
+    public Świadczenie withOperacja(Operacja value) {
         setOperacja(value);
         return this;
     }
@@ -265,15 +265,15 @@ public class u15awiadczenie
 
     // With a null target a fresh instance from createNewInstance is filled and returned. Otherwise
     // the given object is filled in place and returned, so the caller's object is changed. The
-    // superclass copies the inherited feature state first. If the target is not a u15awiadczenie,
+    // superclass copies the inherited feature state first. If the target is not a Świadczenie,
     // only that inherited part is written and the local properties are skipped without an error.
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         // A null target means "make a new object"; a non-null target is reused and only
         // overwritten where the strategy allows it.
         final Object draftCopy = ((target == null)?createNewInstance(): target);
         super.copyTo(locator, draftCopy, strategy);
-        if (draftCopy instanceof u15awiadczenie) {
-            final u15awiadczenie copy = ((u15awiadczenie) draftCopy);
+        if (draftCopy instanceof Świadczenie) {
+            final Świadczenie copy = ((Świadczenie) draftCopy);
             // The strategy answers with a tri-state Boolean, and each property below follows the
             // same three branches. TRUE copies the source value through the strategy and stores it
             // with the setter. FALSE clears the field on the target. Any other answer, including
@@ -339,14 +339,14 @@ public class u15awiadczenie
     }
 
     // Used by clone and by copyTo with a null target. A subclass has to override it, or its copies
-    // come out as plain u15awiadczenie objects and lose the subclass fields.
+    // come out as plain Świadczenie objects and lose the subclass fields.
     public Object createNewInstance() {
-        return new u15awiadczenie();
+        return new Świadczenie();
     }
 
     // Compares the inherited state first and then each local property through the given strategy;
     // the first mismatch returns false. The exact class test means a subclass instance never
-    // equals a plain u15awiadczenie, in either direction, which keeps the comparison symmetric.
+    // equals a plain Świadczenie, in either direction, which keeps the comparison symmetric.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Null and objects of any other runtime class are rejected here, before the cast below can
         // fail.
@@ -361,7 +361,7 @@ public class u15awiadczenie
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
-        final u15awiadczenie that = ((u15awiadczenie) object);
+        final Świadczenie that = ((Świadczenie) object);
         {
             Adres lhsAdres = getAdres();
             Adres rhsAdres = that.getAdres();

@@ -46,7 +46,7 @@ import pl.topteam.common.xml.REGONAdapter;
         "jednostka",
         "dane"
 })
-public class u15awiadczenie
+public class Świadczenie
         extends AbstractFeatureType
         implements Serializable, Cloneable, CopyTo2, Equals2, ToString2 {
 
@@ -78,7 +78,7 @@ public class u15awiadczenie
      * Gets the value of the adres property.
      *
      * @return possible object is
-     * {@link u15awiadczenie.Adres }
+     * {@link Świadczenie.Adres }
      */
     public Adres getAdres() {
         return adres;
@@ -88,7 +88,7 @@ public class u15awiadczenie
      * Sets the value of the adres property.
      *
      * @param value allowed object is
-     *              {@link u15awiadczenie.Adres }
+     *              {@link Świadczenie.Adres }
      */
     public void setAdres(Adres value) {
         this.adres = value;
@@ -104,7 +104,7 @@ public class u15awiadczenie
      * Gets the value of the jednostka property.
      *
      * @return possible object is
-     * {@link u15awiadczenie.Jednostka }
+     * {@link Świadczenie.Jednostka }
      */
     public Jednostka getJednostka() {
         return jednostka;
@@ -114,7 +114,7 @@ public class u15awiadczenie
      * Sets the value of the jednostka property.
      *
      * @param value allowed object is
-     *              {@link u15awiadczenie.Jednostka }
+     *              {@link Świadczenie.Jednostka }
      */
     public void setJednostka(Jednostka value) {
         this.jednostka = value;
@@ -128,7 +128,7 @@ public class u15awiadczenie
      * Gets the value of the dane property.
      *
      * @return possible object is
-     * {@link u15awiadczenie.Dane }
+     * {@link Świadczenie.Dane }
      */
     public Dane getDane() {
         return dane;
@@ -138,7 +138,7 @@ public class u15awiadczenie
      * Sets the value of the dane property.
      *
      * @param value allowed object is
-     *              {@link u15awiadczenie.Dane }
+     *              {@link Świadczenie.Dane }
      */
     public void setDane(Dane value) {
         this.dane = value;
@@ -198,27 +198,27 @@ public class u15awiadczenie
 
     // The with methods mutate this instance and return it for chaining; they do not return copies.
     // Calling withAdres(null) clears the address.
-    public u15awiadczenie withAdres(Adres value) {
+    public Świadczenie withAdres(Adres value) {
         setAdres(value);
         return this;
     }
 
-    public u15awiadczenie withJednostka(Jednostka value) {
+    public Świadczenie withJednostka(Jednostka value) {
         setJednostka(value);
         return this;
     }
 
-    public u15awiadczenie withDane(Dane value) {
+    public Świadczenie withDane(Dane value) {
         setDane(value);
         return this;
     }
 
-    public u15awiadczenie withIdentyfikator(Integer value) {
+    public Świadczenie withIdentyfikator(Integer value) {
         setIdentyfikator(value);
         return this;
     }
 
-    public u15awiadczenie withOperacja(Operacja value) {
+    public Świadczenie withOperacja(Operacja value) {
         setOperacja(value);
         return this;
     }
@@ -245,11 +245,11 @@ public class u15awiadczenie
         // class's own fields. When a caller passes its own target, both layers land in that one
         // instance.
         super.copyTo(locator, draftCopy, strategy);
-        // If the target is not a u15awiadczenie, the fields below are skipped and the target is
+        // If the target is not a Świadczenie, the fields below are skipped and the target is
         // returned with only the inherited part copied. Callers get back whatever object they
         // passed in, not a new one.
-        if (draftCopy instanceof u15awiadczenie) {
-            final u15awiadczenie copy = ((u15awiadczenie) draftCopy);
+        if (draftCopy instanceof Świadczenie) {
+            final Świadczenie copy = ((Świadczenie) draftCopy);
             {
                 Boolean adresShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAdres());
                 // shouldBeCopiedAndSet answers in three states. TRUE copies the value, FALSE
@@ -332,12 +332,12 @@ public class u15awiadczenie
     // Each class supplies its own instance here. Without this, clone and copyTo(null, ...) would
     // build an object of the wrong type, and the instanceof guard would then skip every field.
     public Object createNewInstance() {
-        return new u15awiadczenie();
+        return new Świadczenie();
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Comparing getClass() rather than using instanceof means an instance of a subclass is
-        // never equal to a plain u15awiadczenie, even when every field matches. A null argument is
+        // never equal to a plain Świadczenie, even when every field matches. A null argument is
         // unequal to everything.
         if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
@@ -352,7 +352,7 @@ public class u15awiadczenie
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
-        final u15awiadczenie that = ((u15awiadczenie) object);
+        final Świadczenie that = ((Świadczenie) object);
         {
             Adres lhsAdres;
             lhsAdres = this.getAdres();
@@ -1461,7 +1461,7 @@ public class u15awiadczenie
         }
 
         // These with methods mutate and return the same Dane. Reusing one Dane across several
-        // u15awiadczenie objects makes them share and see each other's changes.
+        // Świadczenie objects makes them share and see each other's changes.
         public Dane withOsoba(PESEL value) {
             setOsoba(value);
             return this;
