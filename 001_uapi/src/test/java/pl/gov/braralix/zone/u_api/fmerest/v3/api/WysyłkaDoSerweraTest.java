@@ -43,9 +43,9 @@ class WysyłkaDoSerweraTest {
 
     @Test
     void plikTrafiaDoFolderuZasobu() throws Exception {
-        new ResourcesResourceManagerApi(klient).postUpload("FME_SHAREDRESOURCE_DATA", "pomoc/2024", "attachment; filename=\"paczka.xml\"", "fmetoken token=abc", XML);
+        new ResourcesResourceManagerApi(klient).postUpload("FME_SHAREDRESOURCE_DATA", "pomoc społeczna/2024", "attachment; filename=\"paczka.xml\"", "fmetoken token=abc", XML);
 
-        assertEquals(XML, Files.readString(folder.resolve("FME_SHAREDRESOURCE_DATA/pomoc/2024/paczka.xml"), StandardCharsets.UTF_8));
+        assertEquals(XML, Files.readString(folder.resolve("FME_SHAREDRESOURCE_DATA/pomoc społeczna/2024/paczka.xml"), StandardCharsets.UTF_8));
     }
 
     @Test
