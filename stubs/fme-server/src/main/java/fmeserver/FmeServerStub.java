@@ -26,7 +26,7 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class FmeServerStub {
     private static final Pattern UPLOAD = Pattern.compile("/fmerest/v3/resources/connections/([^/]+)/filesys/(.*)");
-    private static final Pattern FILENAME = Pattern.compile("filename\\s*=\\s*(?:\"([^\"]*)\"|([^;\\s]+))");
+    private static final Pattern FILENAME = Pattern.compile("filename\\s*=\\s*(?:\"([^\"]+)\"|([^;\\s\"]+))");
 
     public static void main(String[] args) throws IOException {
         if (args.length != 2) {
