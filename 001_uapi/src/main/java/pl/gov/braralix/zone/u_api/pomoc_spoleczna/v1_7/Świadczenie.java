@@ -3,6 +3,7 @@ package pl.gov.braralix.zone.u_api.pomoc_spoleczna.v1_7;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1058,6 +1059,11 @@ public class Świadczenie
             return equals(null, null, object, strategy);
         }
 
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(wojewodztwo, powiat, gmina, terc, miejscowosc, simc, ulica, ulic, nrDomu, nrLokalu);
+        }
+
         public String toString() {
             final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
             final StringBuilder buffer = new StringBuilder();
@@ -1242,6 +1248,11 @@ public class Świadczenie
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(regon);
         }
 
         public String toString() {
@@ -1672,6 +1683,11 @@ public class Świadczenie
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(osoba, typ, forma, wartosc, dataPrzyznania, szczegolnyCel);
         }
 
         public String toString() {

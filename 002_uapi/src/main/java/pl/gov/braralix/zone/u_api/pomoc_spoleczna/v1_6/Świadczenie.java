@@ -3,6 +3,7 @@ package pl.gov.braralix.zone.u_api.pomoc_spoleczna.v1_6;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -1167,6 +1168,11 @@ public class Świadczenie
             return equals(null, null, object, strategy);
         }
 
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(wojewodztwo, powiat, gmina, terc, miejscowosc, simc, prefiks, ulica, ulic, kodPocztowy, nrDomu, nrLokalu);
+        }
+
         // Text form of the address built by the default JAXB toString strategy; all twelve fields
         // are listed.
         public String toString() {
@@ -1649,6 +1655,11 @@ public class Świadczenie
             return equals(null, null, object, strategy);
         }
 
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(osoba, typ, forma, wartosc, dataPrzyznania, szczegolnyCel);
+        }
+
         // The text includes every property, osoba included.
         public String toString() {
             final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
@@ -1815,6 +1826,11 @@ public class Świadczenie
         public boolean equals(Object object) {
             final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
             return equals(null, null, object, strategy);
+        }
+
+        // Built from the same fields as equals, so equal objects give equal hash codes.
+        public int hashCode() {
+            return Objects.hash(regon);
         }
 
         // Text form built by the default JAXB toString strategy.

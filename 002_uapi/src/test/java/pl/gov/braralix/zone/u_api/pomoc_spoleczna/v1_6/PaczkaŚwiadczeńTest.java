@@ -8,6 +8,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
@@ -71,6 +72,10 @@ class PaczkaŚwiadczeńTest {
         PaczkaŚwiadczeń paczka = paczka();
         PaczkaŚwiadczeń kopia = (PaczkaŚwiadczeń) paczka.clone();
         assertEquals(paczka, kopia);
+        // Equal objects, nested ones too, must meet in a hash set.
+        Świadczenie dane = paczka.getSkładniki().get(0).getDane(), daneKopii = kopia.getSkładniki().get(0).getDane();
+        assertEquals(Set.of(dane, dane.getAdres(), dane.getJednostka(), dane.getDane()),
+                Set.of(daneKopii, daneKopii.getAdres(), daneKopii.getJednostka(), daneKopii.getDane()));
 
         kopia.getSkładniki().get(0).getDane().getAdres().setMiejscowosc("Kraków");
         assertEquals("Warszawa", paczka.getSkładniki().get(0).getDane().getAdres().getMiejscowosc());
