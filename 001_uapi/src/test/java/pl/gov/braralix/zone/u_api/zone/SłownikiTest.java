@@ -13,21 +13,21 @@ class SłownikiTest {
 
     @ParameterizedTest
     @ValueSource(classes = {
-            pl.gov.braralix.zone.u_api.zone.v1_1.Formau15awiadczenia.class,
+            pl.gov.braralix.zone.u_api.zone.v1_1.FormaŚwiadczenia.class,
             pl.gov.braralix.zone.u_api.zone.v1_1.KategoriaDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_1.Operacja.class,
-            pl.gov.braralix.zone.u_api.zone.v1_1.Pochodzenieu15arodkuf3wDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_1.PochodzenieŚrodkówDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_1.PrefiksUlicy.class,
-            pl.gov.braralix.zone.u_api.zone.v1_1.Przeznaczenieu15arodkuf3wZDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_1.PrzeznaczenieŚrodkówZDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_1.RodzajUdzielonegoDofinansowania.class,
-            pl.gov.braralix.zone.u_api.zone.v1_1.Rodzaju15awiadczenia.class,
-            pl.gov.braralix.zone.u_api.zone.v1_3.Formau15awiadczenia.class,
+            pl.gov.braralix.zone.u_api.zone.v1_1.RodzajŚwiadczenia.class,
+            pl.gov.braralix.zone.u_api.zone.v1_3.FormaŚwiadczenia.class,
             pl.gov.braralix.zone.u_api.zone.v1_3.KategoriaDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_3.Operacja.class,
-            pl.gov.braralix.zone.u_api.zone.v1_3.Pochodzenieu15arodkuf3wDofinansowania.class,
-            pl.gov.braralix.zone.u_api.zone.v1_3.Przeznaczenieu15arodkuf3wZDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_3.PochodzenieŚrodkówDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_3.PrzeznaczenieŚrodkówZDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_3.RodzajUdzielonegoDofinansowania.class,
-            pl.gov.braralix.zone.u_api.zone.v1_3.Rodzaju15awiadczenia.class
+            pl.gov.braralix.zone.u_api.zone.v1_3.RodzajŚwiadczenia.class
     })
     void fromValueOddajeKażdąStałąIOdrzucaInnyTekst(Class<?> słownik) throws Exception {
         Method value = słownik.getMethod("value");

@@ -13,16 +13,16 @@ class SłownikiTest {
 
     @ParameterizedTest
     @ValueSource(classes = {
-            pl.gov.braralix.zone.u_api.zone.v1_2.Formau15awiadczenia.class,
+            pl.gov.braralix.zone.u_api.zone.v1_2.FormaŚwiadczenia.class,
             pl.gov.braralix.zone.u_api.zone.v1_2.KategoriaDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_2.Operacja.class,
-            pl.gov.braralix.zone.u_api.zone.v1_2.Pochodzenieu15arodkuf3wDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_2.PochodzenieŚrodkówDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_2.PrefiksUlicy.class,
-            pl.gov.braralix.zone.u_api.zone.v1_2.Przeznaczenieu15arodkuf3wZDofinansowania.class,
+            pl.gov.braralix.zone.u_api.zone.v1_2.PrzeznaczenieŚrodkówZDofinansowania.class,
             pl.gov.braralix.zone.u_api.zone.v1_2.RodzajUdzielonegoDofinansowania.class,
-            pl.gov.braralix.zone.u_api.zone.v1_2.Rodzaju15awiadczenia.class,
+            pl.gov.braralix.zone.u_api.zone.v1_2.RodzajŚwiadczenia.class,
             pl.gov.braralix.zone.u_api.zone.v1_3.PrefiksUlicy.class,
-            pl.gov.braralix.zone.u_api.zone.v1_3.Przeznaczenieu15arodkuf3wZDofinansowania.class
+            pl.gov.braralix.zone.u_api.zone.v1_3.PrzeznaczenieŚrodkówZDofinansowania.class
     })
     void fromValueOddajeKażdąStałąIOdrzucaInnyTekst(Class<?> słownik) throws Exception {
         Method value = słownik.getMethod("value");

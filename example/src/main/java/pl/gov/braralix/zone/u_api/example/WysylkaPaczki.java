@@ -14,9 +14,9 @@ import pl.gov.braralix.zone.u_api.fmerest.v3.api.ResourcesResourceManagerApi;
 import pl.gov.braralix.zone.u_api.pomoc_spoleczna.v1_7.ObjectFactory;
 import pl.gov.braralix.zone.u_api.pomoc_spoleczna.v1_7.PaczkaŚwiadczeń;
 import pl.gov.braralix.zone.u_api.pomoc_spoleczna.v1_7.Świadczenie;
-import pl.gov.braralix.zone.u_api.zone.v1_3.Formau15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.FormaŚwiadczenia;
 import pl.gov.braralix.zone.u_api.zone.v1_3.Operacja;
-import pl.gov.braralix.zone.u_api.zone.v1_3.Rodzaju15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.RodzajŚwiadczenia;
 import pl.topteam.common.model.PESEL;
 import pl.topteam.common.model.REGON;
 
@@ -36,8 +36,8 @@ public class WysylkaPaczki {
         PaczkaŚwiadczeń paczka = factory.createPaczkaŚwiadczeń()
                 .withRaportEmail("raporty@gmina.example")
                 .withSkładniki(
-                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(factory, 1, Operacja.UTWÓRZ, "44051401458", Rodzaju15awiadczenia.ZASIŁEK_CELOWY, "350.00")),
-                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(factory, 2, Operacja.AKTUALIZUJ, "02070803628", Rodzaju15awiadczenia.DODATEK_MIESZKANIOWY, "412.37")));
+                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(factory, 1, Operacja.UTWÓRZ, "44051401458", RodzajŚwiadczenia.ZASIŁEK_CELOWY, "350.00")),
+                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(factory, 2, Operacja.AKTUALIZUJ, "02070803628", RodzajŚwiadczenia.DODATEK_MIESZKANIOWY, "412.37")));
 
         Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName()).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
@@ -55,7 +55,7 @@ public class WysylkaPaczki {
         }
     }
 
-    private static Świadczenie świadczenie(ObjectFactory factory, int identyfikator, Operacja operacja, String pesel, Rodzaju15awiadczenia typ, String wartość) {
+    private static Świadczenie świadczenie(ObjectFactory factory, int identyfikator, Operacja operacja, String pesel, RodzajŚwiadczenia typ, String wartość) {
         return factory.createŚwiadczenie()
                 .withIdentyfikator(identyfikator)
                 .withOperacja(operacja)
@@ -64,7 +64,7 @@ public class WysylkaPaczki {
                         .withMiejscowosc("Warszawa").withUlica("Marszałkowska").withNrDomu("10").withNrLokalu("5"))
                 .withJednostka(factory.createŚwiadczenieJednostka().withRegon(new REGON("012345678")))
                 .withDane(factory.createŚwiadczenieDane()
-                        .withOsoba(new PESEL(pesel)).withTyp(typ).withForma(Formau15awiadczenia.ŚWIADCZENIE_PIENIĘŻNE)
+                        .withOsoba(new PESEL(pesel)).withTyp(typ).withForma(FormaŚwiadczenia.ŚWIADCZENIE_PIENIĘŻNE)
                         .withWartosc(new BigDecimal(wartość)).withDataPrzyznania(LocalDate.of(2024, 3, 1))
                         .withSzczegolnyCel("opał"));
     }

@@ -27,9 +27,9 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
-import pl.gov.braralix.zone.u_api.zone.v1_3.Formau15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.FormaŚwiadczenia;
 import pl.gov.braralix.zone.u_api.zone.v1_3.Operacja;
-import pl.gov.braralix.zone.u_api.zone.v1_3.Rodzaju15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.RodzajŚwiadczenia;
 import pl.topteam.common.model.PESEL;
 import pl.topteam.common.model.REGON;
 import pl.topteam.common.xml.LocalDateAdapter;
@@ -1307,10 +1307,10 @@ public class Świadczenie
         // values those types accept can be bound.
         @XmlElement(name = "TYP", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.7", required = true)
         @XmlSchemaType(name = "string")
-        protected Rodzaju15awiadczenia typ;
+        protected RodzajŚwiadczenia typ;
         @XmlElement(name = "FORMA", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.7", required = true)
         @XmlSchemaType(name = "string")
-        protected Formau15awiadczenia forma;
+        protected FormaŚwiadczenia forma;
         // BigDecimal keeps the scale it was given. 1.5 and 1.50 are distinct objects under
         // BigDecimal.equals, which matters if the equals strategy compares values that way.
         @XmlElement(name = "WARTOSC", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.7", required = true)
@@ -1355,9 +1355,9 @@ public class Świadczenie
          * Gets the value of the typ property.
          *
          * @return possible object is
-         * {@link Rodzaju15awiadczenia }
+         * {@link RodzajŚwiadczenia }
          */
-        public Rodzaju15awiadczenia getTyp() {
+        public RodzajŚwiadczenia getTyp() {
             return typ;
         }
 
@@ -1365,9 +1365,9 @@ public class Świadczenie
          * Sets the value of the typ property.
          *
          * @param value allowed object is
-         *              {@link Rodzaju15awiadczenia }
+         *              {@link RodzajŚwiadczenia }
          */
-        public void setTyp(Rodzaju15awiadczenia value) {
+        public void setTyp(RodzajŚwiadczenia value) {
             this.typ = value;
         }
 
@@ -1379,9 +1379,9 @@ public class Świadczenie
          * Gets the value of the forma property.
          *
          * @return possible object is
-         * {@link Formau15awiadczenia }
+         * {@link FormaŚwiadczenia }
          */
-        public Formau15awiadczenia getForma() {
+        public FormaŚwiadczenia getForma() {
             return forma;
         }
 
@@ -1389,9 +1389,9 @@ public class Świadczenie
          * Sets the value of the forma property.
          *
          * @param value allowed object is
-         *              {@link Formau15awiadczenia }
+         *              {@link FormaŚwiadczenia }
          */
-        public void setForma(Formau15awiadczenia value) {
+        public void setForma(FormaŚwiadczenia value) {
             this.forma = value;
         }
 
@@ -1478,12 +1478,12 @@ public class Świadczenie
             return this;
         }
 
-        public Dane withTyp(Rodzaju15awiadczenia value) {
+        public Dane withTyp(RodzajŚwiadczenia value) {
             setTyp(value);
             return this;
         }
 
-        public Dane withForma(Formau15awiadczenia value) {
+        public Dane withForma(FormaŚwiadczenia value) {
             setForma(value);
             return this;
         }
@@ -1536,9 +1536,9 @@ public class Świadczenie
                 {
                     Boolean typShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetTyp());
                     if (typShouldBeCopiedAndSet == Boolean.TRUE) {
-                        Rodzaju15awiadczenia sourceTyp;
+                        RodzajŚwiadczenia sourceTyp;
                         sourceTyp = this.getTyp();
-                        Rodzaju15awiadczenia copyTyp = ((Rodzaju15awiadczenia) strategy.copy(LocatorUtils.property(locator, "typ", sourceTyp), sourceTyp, this.isSetTyp()));
+                        RodzajŚwiadczenia copyTyp = ((RodzajŚwiadczenia) strategy.copy(LocatorUtils.property(locator, "typ", sourceTyp), sourceTyp, this.isSetTyp()));
                         copy.setTyp(copyTyp);
                     } else {
                         if (typShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1549,9 +1549,9 @@ public class Świadczenie
                 {
                     Boolean formaShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetForma());
                     if (formaShouldBeCopiedAndSet == Boolean.TRUE) {
-                        Formau15awiadczenia sourceForma;
+                        FormaŚwiadczenia sourceForma;
                         sourceForma = this.getForma();
-                        Formau15awiadczenia copyForma = ((Formau15awiadczenia) strategy.copy(LocatorUtils.property(locator, "forma", sourceForma), sourceForma, this.isSetForma()));
+                        FormaŚwiadczenia copyForma = ((FormaŚwiadczenia) strategy.copy(LocatorUtils.property(locator, "forma", sourceForma), sourceForma, this.isSetForma()));
                         copy.setForma(copyForma);
                     } else {
                         if (formaShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1631,18 +1631,18 @@ public class Świadczenie
                 }
             }
             {
-                Rodzaju15awiadczenia lhsTyp;
+                RodzajŚwiadczenia lhsTyp;
                 lhsTyp = this.getTyp();
-                Rodzaju15awiadczenia rhsTyp;
+                RodzajŚwiadczenia rhsTyp;
                 rhsTyp = that.getTyp();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "typ", lhsTyp), LocatorUtils.property(thatLocator, "typ", rhsTyp), lhsTyp, rhsTyp, this.isSetTyp(), that.isSetTyp())) {
                     return false;
                 }
             }
             {
-                Formau15awiadczenia lhsForma;
+                FormaŚwiadczenia lhsForma;
                 lhsForma = this.getForma();
-                Formau15awiadczenia rhsForma;
+                FormaŚwiadczenia rhsForma;
                 rhsForma = that.getForma();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "forma", lhsForma), LocatorUtils.property(thatLocator, "forma", rhsForma), lhsForma, rhsForma, this.isSetForma(), that.isSetForma())) {
                     return false;
@@ -1713,12 +1713,12 @@ public class Świadczenie
                 strategy.appendField(locator, this, "osoba", buffer, theOsoba, this.isSetOsoba());
             }
             {
-                Rodzaju15awiadczenia theTyp;
+                RodzajŚwiadczenia theTyp;
                 theTyp = this.getTyp();
                 strategy.appendField(locator, this, "typ", buffer, theTyp, this.isSetTyp());
             }
             {
-                Formau15awiadczenia theForma;
+                FormaŚwiadczenia theForma;
                 theForma = this.getForma();
                 strategy.appendField(locator, this, "forma", buffer, theForma, this.isSetForma());
             }

@@ -38,7 +38,7 @@ public enum RodzajUdzielonegoDofinansowania {
 
     /**
      * The same text as
-     * Przeznaczenieu15arodkuf3wZDofinansowania.PRZEDSIĘWZIĘCIE_TERMOMODERNIZACYJNE, but a
+     * PrzeznaczenieŚrodkówZDofinansowania.PRZEDSIĘWZIĘCIE_TERMOMODERNIZACYJNE, but a
      * different XML type. A value belongs to whichever element's type declares it.
      */
     @XmlEnumValue("przedsięwzięcie termomodernizacyjne")

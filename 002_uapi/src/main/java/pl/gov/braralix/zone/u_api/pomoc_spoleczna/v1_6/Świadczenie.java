@@ -27,10 +27,10 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
-import pl.gov.braralix.zone.u_api.zone.v1_3.Formau15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.FormaŚwiadczenia;
 import pl.gov.braralix.zone.u_api.zone.v1_3.Operacja;
 import pl.gov.braralix.zone.u_api.zone.v1_3.PrefiksUlicy;
-import pl.gov.braralix.zone.u_api.zone.v1_3.Rodzaju15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.RodzajŚwiadczenia;
 import pl.topteam.common.model.PESEL;
 import pl.topteam.common.model.REGON;
 import pl.topteam.common.xml.LocalDateAdapter;
@@ -1284,10 +1284,10 @@ public class Świadczenie
         // Enum held in Java, declared as a string in the schema.
         @XmlElement(name = "TYP", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.6", required = true)
         @XmlSchemaType(name = "string")
-        protected Rodzaju15awiadczenia typ;
+        protected RodzajŚwiadczenia typ;
         @XmlElement(name = "FORMA", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.6", required = true)
         @XmlSchemaType(name = "string")
-        protected Formau15awiadczenia forma;
+        protected FormaŚwiadczenia forma;
         // BigDecimal keeps the decimal text exactly, without binary rounding. Parsing "0.10" gives
         // unscaled value 10 with scale 2, while a double cannot hold 0.1 exactly.
         @XmlElement(name = "WARTOSC", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.6", required = true)
@@ -1336,18 +1336,18 @@ public class Świadczenie
         /**
          * Pobiera wartość właściwości typ.
          *
-         * @return możliwe obiekty to {@link Rodzaju15awiadczenia }
+         * @return możliwe obiekty to {@link RodzajŚwiadczenia }
          */
-        public Rodzaju15awiadczenia getTyp() {
+        public RodzajŚwiadczenia getTyp() {
             return typ;
         }
 
         /**
          * Ustawia wartość właściwości typ.
          *
-         * @param value dozwolone obiekty to {@link Rodzaju15awiadczenia }
+         * @param value dozwolone obiekty to {@link RodzajŚwiadczenia }
          */
-        public void setTyp(Rodzaju15awiadczenia value) {
+        public void setTyp(RodzajŚwiadczenia value) {
             this.typ = value;
         }
 
@@ -1364,18 +1364,18 @@ public class Świadczenie
         /**
          * Pobiera wartość właściwości forma.
          *
-         * @return możliwe obiekty to {@link Formau15awiadczenia }
+         * @return możliwe obiekty to {@link FormaŚwiadczenia }
          */
-        public Formau15awiadczenia getForma() {
+        public FormaŚwiadczenia getForma() {
             return forma;
         }
 
         /**
          * Ustawia wartość właściwości forma.
          *
-         * @param value dozwolone obiekty to {@link Formau15awiadczenia }
+         * @param value dozwolone obiekty to {@link FormaŚwiadczenia }
          */
-        public void setForma(Formau15awiadczenia value) {
+        public void setForma(FormaŚwiadczenia value) {
             this.forma = value;
         }
 
@@ -1482,12 +1482,12 @@ public class Świadczenie
             return this;
         }
 
-        public Dane withTyp(Rodzaju15awiadczenia value) {
+        public Dane withTyp(RodzajŚwiadczenia value) {
             setTyp(value);
             return this;
         }
 
-        public Dane withForma(Formau15awiadczenia value) {
+        public Dane withForma(FormaŚwiadczenia value) {
             setForma(value);
             return this;
         }
@@ -1537,8 +1537,8 @@ public class Świadczenie
                 }
                 Boolean typShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, isSetTyp());
                 if (typShouldBeCopiedAndSet == Boolean.TRUE) {
-                    Rodzaju15awiadczenia sourceTyp = getTyp();
-                    Rodzaju15awiadczenia copyTyp = ((Rodzaju15awiadczenia) strategy.copy(LocatorUtils.property(locator, "typ", sourceTyp), sourceTyp, isSetTyp()));
+                    RodzajŚwiadczenia sourceTyp = getTyp();
+                    RodzajŚwiadczenia copyTyp = ((RodzajŚwiadczenia) strategy.copy(LocatorUtils.property(locator, "typ", sourceTyp), sourceTyp, isSetTyp()));
                     copy.setTyp(copyTyp);
                 } else {
                     if (typShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1547,8 +1547,8 @@ public class Świadczenie
                 }
                 Boolean formaShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, isSetForma());
                 if (formaShouldBeCopiedAndSet == Boolean.TRUE) {
-                    Formau15awiadczenia sourceForma = getForma();
-                    Formau15awiadczenia copyForma = ((Formau15awiadczenia) strategy.copy(LocatorUtils.property(locator, "forma", sourceForma), sourceForma, isSetForma()));
+                    FormaŚwiadczenia sourceForma = getForma();
+                    FormaŚwiadczenia copyForma = ((FormaŚwiadczenia) strategy.copy(LocatorUtils.property(locator, "forma", sourceForma), sourceForma, isSetForma()));
                     copy.setForma(copyForma);
                 } else {
                     if (formaShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -1612,15 +1612,15 @@ public class Świadczenie
                 }
             }
             {
-                Rodzaju15awiadczenia lhsTyp = getTyp();
-                Rodzaju15awiadczenia rhsTyp = that.getTyp();
+                RodzajŚwiadczenia lhsTyp = getTyp();
+                RodzajŚwiadczenia rhsTyp = that.getTyp();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "typ", lhsTyp), LocatorUtils.property(thatLocator, "typ", rhsTyp), lhsTyp, rhsTyp, isSetTyp(), that.isSetTyp())) {
                     return false;
                 }
             }
             {
-                Formau15awiadczenia lhsForma = getForma();
-                Formau15awiadczenia rhsForma = that.getForma();
+                FormaŚwiadczenia lhsForma = getForma();
+                FormaŚwiadczenia rhsForma = that.getForma();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "forma", lhsForma), LocatorUtils.property(thatLocator, "forma", rhsForma), lhsForma, rhsForma, isSetForma(), that.isSetForma())) {
                     return false;
                 }
@@ -1682,12 +1682,12 @@ public class Świadczenie
                 strategy.appendField(locator, this, "osoba", buffer, theOsoba, isSetOsoba());
             }
             {
-                Rodzaju15awiadczenia theTyp;
+                RodzajŚwiadczenia theTyp;
                 theTyp = getTyp();
                 strategy.appendField(locator, this, "typ", buffer, theTyp, isSetTyp());
             }
             {
-                Formau15awiadczenia theForma;
+                FormaŚwiadczenia theForma;
                 theForma = getForma();
                 strategy.appendField(locator, this, "forma", buffer, theForma, isSetForma());
             }

@@ -15,16 +15,16 @@ import javax.xml.bind.JAXBIntrospector;
 
 import org.junit.jupiter.api.Test;
 
-import pl.gov.braralix.zone.u_api.zone.v1_3.Formau15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.FormaŚwiadczenia;
 import pl.gov.braralix.zone.u_api.zone.v1_3.Operacja;
 import pl.gov.braralix.zone.u_api.zone.v1_3.PrefiksUlicy;
-import pl.gov.braralix.zone.u_api.zone.v1_3.Rodzaju15awiadczenia;
+import pl.gov.braralix.zone.u_api.zone.v1_3.RodzajŚwiadczenia;
 import pl.topteam.common.model.PESEL;
 import pl.topteam.common.model.REGON;
 
 class PaczkaŚwiadczeńTest {
 
-    static Świadczenie świadczenie(int identyfikator, String pesel, Operacja operacja, Rodzaju15awiadczenia typ) {
+    static Świadczenie świadczenie(int identyfikator, String pesel, Operacja operacja, RodzajŚwiadczenia typ) {
         ObjectFactory factory = new ObjectFactory();
         return factory.createŚwiadczenie()
                 .withIdentyfikator(identyfikator)
@@ -36,7 +36,7 @@ class PaczkaŚwiadczeńTest {
                 .withJednostka(factory.createŚwiadczenieJednostka().withRegon(new REGON("012345678")))
                 .withDane(factory.createŚwiadczenieDane()
                         .withOsoba(new PESEL(pesel)).withTyp(typ)
-                        .withForma(Formau15awiadczenia.ŚWIADCZENIE_PIENIĘŻNE)
+                        .withForma(FormaŚwiadczenia.ŚWIADCZENIE_PIENIĘŻNE)
                         .withWartosc(new BigDecimal("1250.50")).withDataPrzyznania(LocalDate.of(2024, 3, 1))
                         .withSzczegolnyCel("opał"));
     }
@@ -46,8 +46,8 @@ class PaczkaŚwiadczeńTest {
         return factory.createPaczkaŚwiadczeń()
                 .withRaportEmail("raporty@gmina.example")
                 .withSkładniki(
-                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(101, "44051401458", Operacja.UTWÓRZ, Rodzaju15awiadczenia.ZASIŁEK_CELOWY)),
-                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(102, "02070803628", Operacja.AKTUALIZUJ, Rodzaju15awiadczenia.DODATEK_ENERGETYCZNY)));
+                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(101, "44051401458", Operacja.UTWÓRZ, RodzajŚwiadczenia.ZASIŁEK_CELOWY)),
+                        factory.createPaczkaŚwiadczeńSkładnik().withDane(świadczenie(102, "02070803628", Operacja.AKTUALIZUJ, RodzajŚwiadczenia.DODATEK_ENERGETYCZNY)));
     }
 
     @Test

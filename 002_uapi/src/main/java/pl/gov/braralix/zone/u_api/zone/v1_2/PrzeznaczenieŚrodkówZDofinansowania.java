@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "cofinancing-item_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.2")
 @XmlEnum
-public enum Przeznaczenieu15arodkuf3wZDofinansowania {
+public enum PrzeznaczenieŚrodkówZDofinansowania {
 
    /**
     * Each annotation text and constructor text must match character for character, because XML
@@ -131,7 +131,7 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
    PRZEDSIĘWZIĘCIE_TERMOMODERNIZACYJNE("przedsięwzięcie termomodernizacyjne");
    private final String value;
 
-   Przeznaczenieu15arodkuf3wZDofinansowania(String v) {
+   PrzeznaczenieŚrodkówZDofinansowania(String v) {
       value = v;
    }
 
@@ -144,8 +144,8 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     * values() returns a fresh array copy on each call. Null or unlisted text throws
     * IllegalArgumentException with the input as its message.
     */
-   public static Przeznaczenieu15arodkuf3wZDofinansowania fromValue(String v) {
-      for (Przeznaczenieu15arodkuf3wZDofinansowania c: Przeznaczenieu15arodkuf3wZDofinansowania.values()) {
+   public static PrzeznaczenieŚrodkówZDofinansowania fromValue(String v) {
+      for (PrzeznaczenieŚrodkówZDofinansowania c: PrzeznaczenieŚrodkówZDofinansowania.values()) {
          if (c.value.equals(v)) {
             return c;
          }

@@ -1,4 +1,4 @@
-package pl.gov.braralix.zone.u_api.zone.v1_3;
+package pl.gov.braralix.zone.u_api.zone.v1_2;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
@@ -20,13 +20,13 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  * 
  */
-@XmlType(name = "benefit-type_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.3")
+@XmlType(name = "benefit-type_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.2")
 @XmlEnum
-public enum Rodzaju15awiadczenia {
+public enum RodzajŚwiadczenia {
 
     /**
-     * Capitalised first letter, like Formau15awiadczenia and unlike the lowercase cofinancing
-     * enums. "dodatek mieszkaniowy" throws.
+     * These values start with a capital letter, and fromValue compares them case-sensitively, so
+     * "dodatek mieszkaniowy" is rejected.
      */
     @XmlEnumValue("Dodatek mieszkaniowy")
     DODATEK_MIESZKANIOWY("Dodatek mieszkaniowy"),
@@ -36,7 +36,7 @@ public enum Rodzaju15awiadczenia {
     ZASIŁEK_CELOWY("Zasiłek celowy");
     private final String value;
 
-    Rodzaju15awiadczenia(String v) {
+    RodzajŚwiadczenia(String v) {
         value = v;
     }
 
@@ -45,11 +45,11 @@ public enum Rodzaju15awiadczenia {
     }
 
     /**
-     * Linear scan over the three members. Null or unlisted text throws IllegalArgumentException
-     * with the input as its message.
+     * Returns the constant whose value equals v exactly. Null or unknown text throws
+     * IllegalArgumentException.
      */
-    public static Rodzaju15awiadczenia fromValue(String v) {
-        for (Rodzaju15awiadczenia c: Rodzaju15awiadczenia.values()) {
+    public static RodzajŚwiadczenia fromValue(String v) {
+        for (RodzajŚwiadczenia c: RodzajŚwiadczenia.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

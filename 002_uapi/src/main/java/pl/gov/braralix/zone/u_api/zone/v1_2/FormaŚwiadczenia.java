@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "benefit-form_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.2")
 @XmlEnum
-public enum Formau15awiadczenia {
+public enum FormaŚwiadczenia {
 
    /**
     * The annotation text and the constructor text must stay identical, because XML binding reads
@@ -21,7 +21,7 @@ public enum Formau15awiadczenia {
    INNA_FORMA_REALIZACJI_ŚWIADCZENIA("Inna forma realizacji świadczenia");
    private final String value;
 
-   Formau15awiadczenia(String v) {
+   FormaŚwiadczenia(String v) {
       value = v;
    }
 
@@ -29,8 +29,8 @@ public enum Formau15awiadczenia {
       return value;
    }
 
-   public static Formau15awiadczenia fromValue(String v) {
-      for (Formau15awiadczenia c: Formau15awiadczenia.values()) {
+   public static FormaŚwiadczenia fromValue(String v) {
+      for (FormaŚwiadczenia c: FormaŚwiadczenia.values()) {
          if (c.value.equals(v)) {
             return c;
          }

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "benefit-form_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.3")
 @XmlEnum
-public enum Formau15awiadczenia {
+public enum FormaŚwiadczenia {
 
     /**
      * Wire values start with a capital letter, and fromValue compares case-sensitively. A
@@ -33,7 +33,7 @@ public enum Formau15awiadczenia {
     INNA_FORMA_REALIZACJI_ŚWIADCZENIA("Inna forma realizacji świadczenia");
     private final String value;
 
-    Formau15awiadczenia(String v) {
+    FormaŚwiadczenia(String v) {
         value = v;
     }
 
@@ -45,8 +45,8 @@ public enum Formau15awiadczenia {
      * Scans values() in order. Null or any unlisted text throws IllegalArgumentException with the
      * input as its message.
      */
-    public static Formau15awiadczenia fromValue(String v) {
-        for (Formau15awiadczenia c: Formau15awiadczenia.values()) {
+    public static FormaŚwiadczenia fromValue(String v) {
+        for (FormaŚwiadczenia c: FormaŚwiadczenia.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "cofinancing-source_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.1")
 @XmlEnum
-public enum Pochodzenieu15arodkuf3wDofinansowania {
+public enum PochodzenieŚrodkówDofinansowania {
 
     @XmlEnumValue("krajowe")
     KRAJOWE("krajowe"),
@@ -19,7 +19,7 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
     MIESZANE("mieszane");
     private final String value;
 
-    Pochodzenieu15arodkuf3wDofinansowania(String v) {
+    PochodzenieŚrodkówDofinansowania(String v) {
         value = v;
     }
 
@@ -31,8 +31,8 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
      * Compares with equals, so "Krajowe", surrounding whitespace or null is rejected with
      * IllegalArgumentException.
      */
-    public static Pochodzenieu15arodkuf3wDofinansowania fromValue(String v) {
-        for (Pochodzenieu15arodkuf3wDofinansowania c: Pochodzenieu15arodkuf3wDofinansowania.values()) {
+    public static PochodzenieŚrodkówDofinansowania fromValue(String v) {
+        for (PochodzenieŚrodkówDofinansowania c: PochodzenieŚrodkówDofinansowania.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

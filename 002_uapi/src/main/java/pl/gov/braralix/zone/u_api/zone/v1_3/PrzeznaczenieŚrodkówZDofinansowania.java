@@ -1,21 +1,13 @@
-package pl.gov.braralix.zone.u_api.zone.v1_1;
+package pl.gov.braralix.zone.u_api.zone.v1_3;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Each value is a full Polish phrase matched character for character, including spaces, commas,
- * parentheses and diacritics; changing any of them affects both XML binding and fromValue.
- */
-@XmlType(name = "cofinancing-item_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.1")
+@XmlType(name = "cofinancing-item_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.3")
 @XmlEnum
-public enum Przeznaczenieu15arodkuf3wZDofinansowania {
+public enum PrzeznaczenieŚrodkówZDofinansowania {
 
-    /**
-     * The "zakup" entries and the later "montaż" entries for the same equipment are separate
-     * values; one does not stand in for the other.
-     */
     @XmlEnumValue("zakup materiałów na docieplenie przegród budowlanych")
     ZAKUP_MATERIAŁÓW_NA_DOCIEPLENIE_PRZEGRÓD_BUDOWLANYCH("zakup materiałów na docieplenie przegród budowlanych"),
     @XmlEnumValue("zakup materiałów na termomodernizację")
@@ -49,15 +41,13 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     @XmlEnumValue("zakup instalacji fotowoltaicznej")
     ZAKUP_INSTALACJI_FOTOWOLTAICZNEJ("zakup instalacji fotowoltaicznej"),
     /**
-     * The constant name drops the parentheses and commas, but the value keeps them: "(okien,
-     * drzwi, bram garażowych)" must be sent as written.
+     * Constant names come from the value: uppercased, spaces turned into underscores, and
+     * parentheses and commas dropped. For example, "zakup stolarki zewnętrznej (okien, drzwi, bram
+     * garażowych)" becomes ZAKUP_STOLARKI_ZEWNĘTRZNEJ_OKIEN_DRZWI_BRAM_GARAŻOWYCH. Renaming a
+     * constant leaves the XML unchanged, but editing the string does not.
      */
     @XmlEnumValue("zakup stolarki zewnętrznej (okien, drzwi, bram garażowych)")
     ZAKUP_STOLARKI_ZEWNĘTRZNEJ_OKIEN_DRZWI_BRAM_GARAŻOWYCH("zakup stolarki zewnętrznej (okien, drzwi, bram garażowych)"),
-    /**
-     * The value keeps "(rekuperacja)" in parentheses, while the constant simply ends in
-     * _REKUPERACJA.
-     */
     @XmlEnumValue("zakup systemu wentylacji mechanicznej z odzyskiem ciepła z powietrza wywiewanego (rekuperacja)")
     ZAKUP_SYSTEMU_WENTYLACJI_MECHANICZNEJ_Z_ODZYSKIEM_CIEPŁA_Z_POWIETRZA_WYWIEWANEGO_REKUPERACJA("zakup systemu wentylacji mechanicznej z odzyskiem ciepła z powietrza wywiewanego (rekuperacja)"),
     @XmlEnumValue("wykonanie audytu energetycznego przed realizacją przedsięwzięcia termomodernizacyjnego")
@@ -71,8 +61,8 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     @XmlEnumValue("wykonanie docieplenia przegród budowlanych lub płyt balkonowych lub fundamentów")
     WYKONANIE_DOCIEPLENIA_PRZEGRÓD_BUDOWLANYCH_LUB_PŁYT_BALKONOWYCH_LUB_FUNDAMENTÓW("wykonanie docieplenia przegród budowlanych lub płyt balkonowych lub fundamentów"),
     /**
-     * Differs from the stolarka entry above only in its leading word, "wymiana" instead of
-     * "zakup".
+     * This differs from the "zakup stolarki" entry above only by its verb. The "zakup", "montaż"
+     * and "wymiana" entries for the same item are separate values and must not be merged.
      */
     @XmlEnumValue("wymiana stolarki zewnętrznej (okien, drzwi, bram garażowych)")
     WYMIANA_STOLARKI_ZEWNĘTRZNEJ_OKIEN_DRZWI_BRAM_GARAŻOWYCH("wymiana stolarki zewnętrznej (okien, drzwi, bram garażowych)"),
@@ -94,9 +84,6 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     MONTAŻ_POMPY_CIEPŁA("montaż pompy ciepła"),
     @XmlEnumValue("montaż kolektora słonecznego")
     MONTAŻ_KOLEKTORA_SŁONECZNEGO("montaż kolektora słonecznego"),
-    /**
-     * Same text as the "zakup" rekuperacja value except for its leading word.
-     */
     @XmlEnumValue("montaż systemu wentylacji mechanicznej z odzyskiem ciepła z powietrza wywiewanego (rekuperacja)")
     MONTAŻ_SYSTEMU_WENTYLACJI_MECHANICZNEJ_Z_ODZYSKIEM_CIEPŁA_Z_POWIETRZA_WYWIEWANEGO_REKUPERACJA("montaż systemu wentylacji mechanicznej z odzyskiem ciepła z powietrza wywiewanego (rekuperacja)"),
     @XmlEnumValue("montaż instalacji fotowoltaicznej")
@@ -108,13 +95,11 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     @XmlEnumValue("demontaż nieefektywnego źródła ciepła na paliwo stałe")
     DEMONTAŻ_NIEEFEKTYWNEGO_ŹRÓDŁA_CIEPŁA_NA_PALIWO_STAŁE("demontaż nieefektywnego źródła ciepła na paliwo stałe"),
     /**
-     * The abbreviation "np." keeps its dot inside the value; the constant name reduces it to NP.
+     * The parentheses, the abbreviation "np." and its period are all part of the literal. The
+     * constant name drops them, so the name cannot be used to rebuild the value.
      */
     @XmlEnumValue("prace remontowe (np. kotwienie)")
     PRACE_REMONTOWE_NP_KOTWIENIE("prace remontowe (np. kotwienie)"),
-    /**
-     * "OZE" is upper case in the value, so a lower-case spelling does not match.
-     */
     @XmlEnumValue("modernizacja OZE")
     MODERNIZACJA_OZE("modernizacja OZE"),
     @XmlEnumValue("zakup i montaż innego rodzaju OZE")
@@ -123,15 +108,15 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     PRACE_REMONTOWE_WYKONYWANE_WRAZ_TERMOMODERNIZACJĄ_W_PREMII_REMONTOWEJ("prace remontowe wykonywane wraz termomodernizacją w premii remontowej"),
     @XmlEnumValue("inne prace remontowe")
     INNE_PRACE_REMONTOWE("inne prace remontowe"),
+    /**
+     * Reordering constants changes ordinal() and the order returned by values(), but never the XML
+     * form. Lookup is unaffected because every literal is distinct.
+     */
     @XmlEnumValue("przedsięwzięcie termomodernizacyjne")
     PRZEDSIĘWZIĘCIE_TERMOMODERNIZACYJNE("przedsięwzięcie termomodernizacyjne");
-    /**
-     * Holds the same text as the constant's XmlEnumValue; fromValue reads this field while JAXB
-     * reads the annotation, so the two must be edited together.
-     */
     private final String value;
 
-    Przeznaczenieu15arodkuf3wZDofinansowania(String v) {
+    PrzeznaczenieŚrodkówZDofinansowania(String v) {
         value = v;
     }
 
@@ -140,15 +125,19 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     }
 
     /**
-     * Scans all constants in declaration order, comparing whole strings; unknown, null or
-     * differently cased text throws IllegalArgumentException carrying the input.
+     * This is a linear scan over values(), which copies the constant array on each call. The match
+     * is exact and case-sensitive, diacritics included. Because String.equals compares UTF-16
+     * units, a decomposed "ó" (o plus combining accent) does not match the precomposed character
+     * used here.
      */
-    public static Przeznaczenieu15arodkuf3wZDofinansowania fromValue(String v) {
-        for (Przeznaczenieu15arodkuf3wZDofinansowania c: Przeznaczenieu15arodkuf3wZDofinansowania.values()) {
+    public static PrzeznaczenieŚrodkówZDofinansowania fromValue(String v) {
+        for (PrzeznaczenieŚrodkówZDofinansowania c: PrzeznaczenieŚrodkówZDofinansowania.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
+        // Unknown text ends here. So does null, since equals(null) is false for every constant.
+        // The exception message is the rejected input itself, and it is null when v was null.
         throw new IllegalArgumentException(v);
     }
 

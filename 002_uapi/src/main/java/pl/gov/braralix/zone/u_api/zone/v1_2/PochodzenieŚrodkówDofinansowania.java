@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "cofinancing-source_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.2")
 @XmlEnum
-public enum Pochodzenieu15arodkuf3wDofinansowania {
+public enum PochodzenieŚrodkówDofinansowania {
 
    /**
     * Wire values are lowercase, and "Krajowe" does not match any constant.
@@ -22,7 +22,7 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
    MIESZANE("mieszane");
    private final String value;
 
-   Pochodzenieu15arodkuf3wDofinansowania(String v) {
+   PochodzenieŚrodkówDofinansowania(String v) {
       value = v;
    }
 
@@ -34,8 +34,8 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
     * This scans the three constants in declaration order. Null input throws
     * IllegalArgumentException with a null message rather than a NullPointerException.
     */
-   public static Pochodzenieu15arodkuf3wDofinansowania fromValue(String v) {
-      for (Pochodzenieu15arodkuf3wDofinansowania c: Pochodzenieu15arodkuf3wDofinansowania.values()) {
+   public static PochodzenieŚrodkówDofinansowania fromValue(String v) {
+      for (PochodzenieŚrodkówDofinansowania c: PochodzenieŚrodkówDofinansowania.values()) {
          if (c.value.equals(v)) {
             return c;
          }

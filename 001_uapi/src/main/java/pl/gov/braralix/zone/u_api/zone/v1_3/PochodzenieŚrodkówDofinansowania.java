@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "cofinancing-source_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.3")
 @XmlEnum
-public enum Pochodzenieu15arodkuf3wDofinansowania {
+public enum PochodzenieŚrodkówDofinansowania {
 
     /**
      * Keep each annotation and constructor argument identical. JAXB uses the annotation, while
@@ -36,7 +36,7 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
     MIESZANE("mieszane");
     private final String value;
 
-    Pochodzenieu15arodkuf3wDofinansowania(String v) {
+    PochodzenieŚrodkówDofinansowania(String v) {
         value = v;
     }
 
@@ -47,8 +47,8 @@ public enum Pochodzenieu15arodkuf3wDofinansowania {
     /**
      * Matches exact lowercase text only: "Krajowe" or null throws IllegalArgumentException.
      */
-    public static Pochodzenieu15arodkuf3wDofinansowania fromValue(String v) {
-        for (Pochodzenieu15arodkuf3wDofinansowania c: Pochodzenieu15arodkuf3wDofinansowania.values()) {
+    public static PochodzenieŚrodkówDofinansowania fromValue(String v) {
+        for (PochodzenieŚrodkówDofinansowania c: PochodzenieŚrodkówDofinansowania.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

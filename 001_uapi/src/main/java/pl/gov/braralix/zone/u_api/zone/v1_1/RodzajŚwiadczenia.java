@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "benefit-type_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.1")
 @XmlEnum
-public enum Rodzaju15awiadczenia {
+public enum RodzajŚwiadczenia {
 
     @XmlEnumValue("Dodatek mieszkaniowy")
     DODATEK_MIESZKANIOWY("Dodatek mieszkaniowy"),
@@ -19,7 +19,7 @@ public enum Rodzaju15awiadczenia {
     ZASIŁEK_CELOWY("Zasiłek celowy");
     private final String value;
 
-    Rodzaju15awiadczenia(String v) {
+    RodzajŚwiadczenia(String v) {
         value = v;
     }
 
@@ -31,8 +31,8 @@ public enum Rodzaju15awiadczenia {
      * Linear search with exact, case-sensitive equality. Null or unknown text, such as "dodatek
      * mieszkaniowy", throws IllegalArgumentException.
      */
-    public static Rodzaju15awiadczenia fromValue(String v) {
-        for (Rodzaju15awiadczenia c : Rodzaju15awiadczenia.values()) {
+    public static RodzajŚwiadczenia fromValue(String v) {
+        for (RodzajŚwiadczenia c : RodzajŚwiadczenia.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -55,7 +55,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "cofinancing-item_Type", namespace = "https://u-api.zone.braralix.gov.pl/zone/1.3")
 @XmlEnum
-public enum Przeznaczenieu15arodkuf3wZDofinansowania {
+public enum PrzeznaczenieŚrodkówZDofinansowania {
 
     /**
      * Declaration order follows the schema listing, not any grouping. ordinal(), values() and the
@@ -163,7 +163,7 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
     MONTAŻ_KOLEKTORA_SŁONECZNEGO("montaż kolektora słonecznego");
     private final String value;
 
-    Przeznaczenieu15arodkuf3wZDofinansowania(String v) {
+    PrzeznaczenieŚrodkówZDofinansowania(String v) {
         value = v;
     }
 
@@ -175,8 +175,8 @@ public enum Przeznaczenieu15arodkuf3wZDofinansowania {
      * Linear scan over all 36 members, so one call makes at most 36 equals checks. Null or
      * unlisted text throws IllegalArgumentException with the input as its message.
      */
-    public static Przeznaczenieu15arodkuf3wZDofinansowania fromValue(String v) {
-        for (Przeznaczenieu15arodkuf3wZDofinansowania c: Przeznaczenieu15arodkuf3wZDofinansowania.values()) {
+    public static PrzeznaczenieŚrodkówZDofinansowania fromValue(String v) {
+        for (PrzeznaczenieŚrodkówZDofinansowania c: PrzeznaczenieŚrodkówZDofinansowania.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
