@@ -21,73 +21,73 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link u15awiadczenieZone }
+     * Create an instance of {@link ŚwiadczenieZone }
      */
-    public u15awiadczenieZone createŚwiadczenieZone() {
+    public ŚwiadczenieZone createŚwiadczenieZone() {
         // Each factory returns an empty instance with no fields set.
-        return new u15awiadczenieZone();
+        return new ŚwiadczenieZone();
     }
 
     /**
-     * Create an instance of {@link u15awiadczenieZone.Adres }
+     * Create an instance of {@link ŚwiadczenieZone.Adres }
      */
-    public u15awiadczenieZone.Adres createŚwiadczenieZoneAdres() {
-        return new u15awiadczenieZone.Adres();
+    public ŚwiadczenieZone.Adres createŚwiadczenieZoneAdres() {
+        return new ŚwiadczenieZone.Adres();
     }
 
     /**
-     * Create an instance of {@link Paczkau15awiadczeu144Zone }
+     * Create an instance of {@link PaczkaŚwiadczeńZone }
      */
-    public Paczkau15awiadczeu144Zone createPaczkaŚwiadczeńZone() {
-        return new Paczkau15awiadczeu144Zone();
+    public PaczkaŚwiadczeńZone createPaczkaŚwiadczeńZone() {
+        return new PaczkaŚwiadczeńZone();
     }
 
     /**
-     * Create an instance of {@link u15awiadczenieZone.Jednostka }
+     * Create an instance of {@link ŚwiadczenieZone.Jednostka }
      */
-    public u15awiadczenieZone.Jednostka createŚwiadczenieZoneJednostka() {
-        return new u15awiadczenieZone.Jednostka();
+    public ŚwiadczenieZone.Jednostka createŚwiadczenieZoneJednostka() {
+        return new ŚwiadczenieZone.Jednostka();
     }
 
     /**
-     * Create an instance of {@link u15awiadczenieZone.Dane }
+     * Create an instance of {@link ŚwiadczenieZone.Dane }
      */
-    public u15awiadczenieZone.Dane createŚwiadczenieZoneDane() {
-        return new u15awiadczenieZone.Dane();
+    public ŚwiadczenieZone.Dane createŚwiadczenieZoneDane() {
+        return new ŚwiadczenieZone.Dane();
     }
 
     /**
-     * Create an instance of {@link u15awiadczenieZone.Adres.Bdot }
+     * Create an instance of {@link ŚwiadczenieZone.Adres.Bdot }
      */
-    public u15awiadczenieZone.Adres.Bdot createŚwiadczenieZoneAdresBdot() {
-        return new u15awiadczenieZone.Adres.Bdot();
+    public ŚwiadczenieZone.Adres.Bdot createŚwiadczenieZoneAdresBdot() {
+        return new ŚwiadczenieZone.Adres.Bdot();
     }
 
     /**
-     * Create an instance of {@link Paczkau15awiadczeu144Zone.Sku142adnik }
+     * Create an instance of {@link PaczkaŚwiadczeńZone.Składnik }
      */
-    public Paczkau15awiadczeu144Zone.Sku142adnik createPaczkaŚwiadczeńZoneSkładnik() {
-        return new Paczkau15awiadczeu144Zone.Sku142adnik();
+    public PaczkaŚwiadczeńZone.Składnik createPaczkaŚwiadczeńZoneSkładnik() {
+        return new PaczkaŚwiadczeńZone.Składnik();
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Paczkau15awiadczeu144Zone }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaczkaŚwiadczeńZone }{@code >}}
      */
     @XmlElementDecl(namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.2", name = "FeatureCollection", substitutionHeadNamespace = "http://www.opengis.net/gml/3.2", substitutionHeadName = "AbstractFeature")
-    public JAXBElement<Paczkau15awiadczeu144Zone> createFeatureCollection(Paczkau15awiadczeu144Zone value) {
+    public JAXBElement<PaczkaŚwiadczeńZone> createFeatureCollection(PaczkaŚwiadczeńZone value) {
         // The null scope makes this a global element. It may stand in for gml AbstractFeature
         // wherever that element is allowed.
-        return new JAXBElement<>(_FeatureCollection_QNAME, Paczkau15awiadczeu144Zone.class, null, value);
+        return new JAXBElement<>(_FeatureCollection_QNAME, PaczkaŚwiadczeńZone.class, null, value);
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link u15awiadczenieZone }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link ŚwiadczenieZone }{@code >}}
      */
     @XmlElementDecl(namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.2", name = "SWIADCZENIE", substitutionHeadNamespace = "http://www.opengis.net/gml/3.2", substitutionHeadName = "AbstractFeature")
-    public JAXBElement<u15awiadczenieZone> createSwiadczenie(u15awiadczenieZone value) {
+    public JAXBElement<ŚwiadczenieZone> createSwiadczenie(ŚwiadczenieZone value) {
         // This has the same substitution rule as FeatureCollection, but here the element wraps a
-        // single u15awiadczenieZone.
-        return new JAXBElement<>(_Swiadczenie_QNAME, u15awiadczenieZone.class, null, value);
+        // single ŚwiadczenieZone.
+        return new JAXBElement<>(_Swiadczenie_QNAME, ŚwiadczenieZone.class, null, value);
     }
 
 }

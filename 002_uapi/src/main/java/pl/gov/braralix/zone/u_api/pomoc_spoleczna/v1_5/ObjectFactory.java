@@ -19,38 +19,38 @@ public class ObjectFactory {
     }
 
     @SuppressWarnings("unused")
-    public u15awiadczenie createŚwiadczenie() {
-        return new u15awiadczenie();
+    public Świadczenie createŚwiadczenie() {
+        return new Świadczenie();
     }
 
     @SuppressWarnings("unused")
-    public u15awiadczenie.Adres createŚwiadczenieAdres() {
-        return new u15awiadczenie.Adres();
+    public Świadczenie.Adres createŚwiadczenieAdres() {
+        return new Świadczenie.Adres();
     }
 
     @SuppressWarnings("unused")
-    public Paczkau15awiadczeu144 createPaczkaŚwiadczeń() {
-        return new Paczkau15awiadczeu144();
+    public PaczkaŚwiadczeń createPaczkaŚwiadczeń() {
+        return new PaczkaŚwiadczeń();
     }
 
     @SuppressWarnings("unused")
-    public u15awiadczenie.Jednostka createŚwiadczenieJednostka() {
-        return new u15awiadczenie.Jednostka();
+    public Świadczenie.Jednostka createŚwiadczenieJednostka() {
+        return new Świadczenie.Jednostka();
     }
 
     @SuppressWarnings("unused")
-    public u15awiadczenie.Dane createŚwiadczenieDane() {
-        return new u15awiadczenie.Dane();
+    public Świadczenie.Dane createŚwiadczenieDane() {
+        return new Świadczenie.Dane();
     }
 
     @SuppressWarnings("unused")
-    public u15awiadczenie.Adres.Bdot createŚwiadczenieAdresBdot() {
-        return new u15awiadczenie.Adres.Bdot();
+    public Świadczenie.Adres.Bdot createŚwiadczenieAdresBdot() {
+        return new Świadczenie.Adres.Bdot();
     }
 
     @SuppressWarnings("unused")
-    public Paczkau15awiadczeu144.Sku142adnik createPaczkaŚwiadczeńSkładnik() {
-        return new Paczkau15awiadczeu144.Sku142adnik();
+    public PaczkaŚwiadczeń.Składnik createPaczkaŚwiadczeńSkładnik() {
+        return new PaczkaŚwiadczeń.Składnik();
     }
 
     /**
@@ -58,14 +58,14 @@ public class ObjectFactory {
      * feature is allowed.
      */
     @XmlElementDecl(namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.5", name = "FeatureCollection", substitutionHeadNamespace = "http://www.opengis.net/gml/3.2", substitutionHeadName = "AbstractFeature")
-    public JAXBElement<Paczkau15awiadczeu144> createFeatureCollection(Paczkau15awiadczeu144 value) {
+    public JAXBElement<PaczkaŚwiadczeń> createFeatureCollection(PaczkaŚwiadczeń value) {
         // A null scope makes this a global element declaration, not one local to a class.
-        return new JAXBElement<>(_FeatureCollection_QNAME, Paczkau15awiadczeu144.class, null, value);
+        return new JAXBElement<>(_FeatureCollection_QNAME, PaczkaŚwiadczeń.class, null, value);
     }
 
     @XmlElementDecl(namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.5", name = "SWIADCZENIE", substitutionHeadNamespace = "http://www.opengis.net/gml/3.2", substitutionHeadName = "AbstractFeature")
-    public JAXBElement<u15awiadczenie> createSwiadczenie(u15awiadczenie value) {
-        return new JAXBElement<>(_Swiadczenie_QNAME, u15awiadczenie.class, null, value);
+    public JAXBElement<Świadczenie> createSwiadczenie(Świadczenie value) {
+        return new JAXBElement<>(_Swiadczenie_QNAME, Świadczenie.class, null, value);
     }
 
 }

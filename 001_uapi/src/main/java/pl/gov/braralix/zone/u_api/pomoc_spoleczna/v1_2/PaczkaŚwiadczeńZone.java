@@ -31,7 +31,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FeatureCollectionType", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.2", propOrder = {"składniki"})
-public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
+public class PaczkaŚwiadczeńZone extends AbstractFeatureType
         implements Serializable, Cloneable, CopyTo2, Equals2, ToString2 {
 
     // Fixed at 1, so Java serialization will not reject an older stream whose field layout
@@ -40,7 +40,7 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
     // Each list entry marshals as a featureMember element. Only this field appears in propOrder,
     // because attributes carry no order.
     @XmlElement(name = "featureMember", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.2")
-    protected List<Paczkau15awiadczeu144Zone.Sku142adnik> składniki;
+    protected List<PaczkaŚwiadczeńZone.Składnik> składniki;
     // The schema marks this attribute required, but the setter still accepts null. A null value is
     // left out when marshalling.
     @XmlAttribute(name = "NAZWA_ZRODLA", required = true)
@@ -55,9 +55,9 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
      *
      * <p>For example, to add a new item, do as follows: <pre>    getSkładniki().add(newItem); </pre>
      *
-     * <p>Objects of the following type(s) are allowed in the list {@link Paczkau15awiadczeu144Zone.Sku142adnik }
+     * <p>Objects of the following type(s) are allowed in the list {@link PaczkaŚwiadczeńZone.Składnik }
      */
-    public List<Paczkau15awiadczeu144Zone.Sku142adnik> getSkładniki() {
+    public List<PaczkaŚwiadczeńZone.Składnik> getSkładniki() {
         // The field stays null until first access. This getter never returns null, and callers
         // edit the returned live list directly.
         if (składniki == null) {
@@ -104,9 +104,9 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
 
     // Values are appended, not swapped in. A null array is ignored, but null entries inside it are
     // added as they are.
-    public Paczkau15awiadczeu144Zone withSkładniki(Sku142adnik... values) {
+    public PaczkaŚwiadczeńZone withSkładniki(Składnik... values) {
         if (values != null) {
-            for (Sku142adnik value : values) {
+            for (Składnik value : values) {
                 getSkładniki().add(value);
             }
         }
@@ -114,19 +114,19 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
     }
 
     // A null collection is ignored. The elements are added by reference, not copied.
-    public Paczkau15awiadczeu144Zone withSkładniki(Collection<Sku142adnik> values) {
+    public PaczkaŚwiadczeńZone withSkładniki(Collection<Składnik> values) {
         if (values != null) {
             getSkładniki().addAll(values);
         }
         return this;
     }
 
-    public Paczkau15awiadczeu144Zone withŹródło(String value) {
+    public PaczkaŚwiadczeńZone withŹródło(String value) {
         setŹródło(value);
         return this;
     }
 
-    public Paczkau15awiadczeu144Zone withEmailZwrotny(String value) {
+    public PaczkaŚwiadczeńZone withEmailZwrotny(String value) {
         setEmailZwrotny(value);
         return this;
     }
@@ -146,21 +146,21 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
     public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
         final Object draftCopy = ((target == null) ? createNewInstance() : target);
         super.copyTo(locator, draftCopy, strategy);
-        if (draftCopy instanceof Paczkau15awiadczeu144Zone) {
-            final Paczkau15awiadczeu144Zone copy = ((Paczkau15awiadczeu144Zone) draftCopy);
+        if (draftCopy instanceof PaczkaŚwiadczeńZone) {
+            final PaczkaŚwiadczeńZone copy = ((PaczkaŚwiadczeńZone) draftCopy);
             // An empty list counts as unset. The strategy answers TRUE (copy), FALSE (clear) or
             // null, and null leaves the target's field as it was.
             final Boolean składnikiShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((składniki != null) && (!this.składniki.isEmpty())));
             if (składnikiShouldBeCopiedAndSet == Boolean.TRUE) {
-                List<Paczkau15awiadczeu144Zone.Sku142adnik> sourceSkładniki;
+                List<PaczkaŚwiadczeńZone.Składnik> sourceSkładniki;
                 sourceSkładniki = (((this.składniki != null) && (!this.składniki.isEmpty())) ? this.getSkładniki() : null);
                 @SuppressWarnings("unchecked")
-                List<Paczkau15awiadczeu144Zone.Sku142adnik> copySkładniki = ((List<Paczkau15awiadczeu144Zone.Sku142adnik>) strategy.copy(LocatorUtils.property(locator, "składniki", sourceSkładniki), sourceSkładniki, ((składniki != null) && (!this.składniki.isEmpty()))));
+                List<PaczkaŚwiadczeńZone.Składnik> copySkładniki = ((List<PaczkaŚwiadczeńZone.Składnik>) strategy.copy(LocatorUtils.property(locator, "składniki", sourceSkładniki), sourceSkładniki, ((składniki != null) && (!this.składniki.isEmpty()))));
                 // The target's list is cleared before refilling, so copied entries replace any it
                 // already held rather than adding to them.
                 copy.składniki = null;
                 if (copySkładniki != null) {
-                    List<Paczkau15awiadczeu144Zone.Sku142adnik> uniqueSkładnikil = copy.getSkładniki();
+                    List<PaczkaŚwiadczeńZone.Składnik> uniqueSkładnikil = copy.getSkładniki();
                     uniqueSkładnikil.addAll(copySkładniki);
                 }
             } else {
@@ -194,7 +194,7 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
     }
 
     public Object createNewInstance() {
-        return new Paczkau15awiadczeu144Zone();
+        return new PaczkaŚwiadczeńZone();
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
@@ -209,13 +209,13 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
-        final Paczkau15awiadczeu144Zone that = ((Paczkau15awiadczeu144Zone) object);
+        final PaczkaŚwiadczeńZone that = ((PaczkaŚwiadczeńZone) object);
         {
-            List<Paczkau15awiadczeu144Zone.Sku142adnik> lhsSkładniki;
+            List<PaczkaŚwiadczeńZone.Składnik> lhsSkładniki;
             // Null and empty lists are both passed as null. An object whose list was never created
             // therefore equals one holding an empty list.
             lhsSkładniki = (((this.składniki != null) && (!this.składniki.isEmpty())) ? this.getSkładniki() : null);
-            List<Paczkau15awiadczeu144Zone.Sku142adnik> rhsSkładniki;
+            List<PaczkaŚwiadczeńZone.Składnik> rhsSkładniki;
             rhsSkładniki = (((that.składniki != null) && (!that.składniki.isEmpty())) ? that.getSkładniki() : null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "składniki", lhsSkładniki), LocatorUtils.property(thatLocator, "składniki", rhsSkładniki), lhsSkładniki, rhsSkładniki, ((składniki != null) && (!this.składniki.isEmpty())), ((that.składniki != null) && (!that.składniki.isEmpty())))) {
                 return false;
@@ -267,7 +267,7 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
         // Inherited fields come first in the output.
         super.appendFields(locator, buffer, strategy);
         {
-            List<Paczkau15awiadczeu144Zone.Sku142adnik> theSkładniki;
+            List<PaczkaŚwiadczeńZone.Składnik> theSkładniki;
             // An empty list prints as unset, the same as a null one.
             theSkładniki = (((this.składniki != null) && (!this.składniki.isEmpty())) ? this.getSkładniki() : null);
             strategy.appendField(locator, this, "składniki", buffer, theSkładniki, ((składniki != null) && (!this.składniki.isEmpty())));
@@ -288,34 +288,34 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"dane"})
-    public static class Sku142adnik extends AbstractFeatureMemberType
+    public static class Składnik extends AbstractFeatureMemberType
             implements Serializable, Cloneable, CopyTo2, Equals2, ToString2 {
 
         private static final long serialVersionUID = 1L;
         // The schema requires exactly one SWIADCZENIE inside each featureMember, but dane may
         // still be null in memory.
         @XmlElement(name = "SWIADCZENIE", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.2")
-        protected u15awiadczenieZone dane;
+        protected ŚwiadczenieZone dane;
 
         /**
          * Gets the value of the dane property.
          *
-         * @return possible object is {@link u15awiadczenieZone }
+         * @return possible object is {@link ŚwiadczenieZone }
          */
-        public u15awiadczenieZone getDane() {
+        public ŚwiadczenieZone getDane() {
             return dane;
         }
 
         /**
          * Sets the value of the dane property.
          *
-         * @param value allowed object is {@link u15awiadczenieZone }
+         * @param value allowed object is {@link ŚwiadczenieZone }
          */
-        public void setDane(u15awiadczenieZone value) {
+        public void setDane(ŚwiadczenieZone value) {
             this.dane = value;
         }
 
-        public Paczkau15awiadczeu144Zone.Sku142adnik withDane(u15awiadczenieZone value) {
+        public PaczkaŚwiadczeńZone.Składnik withDane(ŚwiadczenieZone value) {
             setDane(value);
             return this;
         }
@@ -334,14 +334,14 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null) ? createNewInstance() : target);
             super.copyTo(locator, draftCopy, strategy);
-            if (draftCopy instanceof Paczkau15awiadczeu144Zone.Sku142adnik) {
-                final Paczkau15awiadczeu144Zone.Sku142adnik copy = ((Paczkau15awiadczeu144Zone.Sku142adnik) draftCopy);
+            if (draftCopy instanceof PaczkaŚwiadczeńZone.Składnik) {
+                final PaczkaŚwiadczeńZone.Składnik copy = ((PaczkaŚwiadczeńZone.Składnik) draftCopy);
                 final Boolean daneShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.dane != null));
                 if (daneShouldBeCopiedAndSet == Boolean.TRUE) {
-                    final u15awiadczenieZone sourceDane = this.getDane();
-                    // dane goes through the strategy, so the nested u15awiadczenieZone is copied
+                    final ŚwiadczenieZone sourceDane = this.getDane();
+                    // dane goes through the strategy, so the nested ŚwiadczenieZone is copied
                     // rather than shared.
-                    final u15awiadczenieZone copyDane = ((u15awiadczenieZone) strategy.copy(LocatorUtils.property(locator, "dane", sourceDane), sourceDane, (this.dane != null)));
+                    final ŚwiadczenieZone copyDane = ((ŚwiadczenieZone) strategy.copy(LocatorUtils.property(locator, "dane", sourceDane), sourceDane, (this.dane != null)));
                     copy.setDane(copyDane);
                 } else {
                     if (daneShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -353,7 +353,7 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
         }
 
         public Object createNewInstance() {
-            return new Paczkau15awiadczeu144Zone.Sku142adnik();
+            return new PaczkaŚwiadczeńZone.Składnik();
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
@@ -368,10 +368,10 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
             if (!super.equals(thisLocator, thatLocator, object, strategy)) {
                 return false;
             }
-            final Paczkau15awiadczeu144Zone.Sku142adnik that = ((Paczkau15awiadczeu144Zone.Sku142adnik) object);
+            final PaczkaŚwiadczeńZone.Składnik that = ((PaczkaŚwiadczeńZone.Składnik) object);
             {
-                final u15awiadczenieZone lhsDane = this.getDane();
-                final u15awiadczenieZone rhsDane = that.getDane();
+                final ŚwiadczenieZone lhsDane = this.getDane();
+                final ŚwiadczenieZone rhsDane = that.getDane();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "dane", lhsDane), LocatorUtils.property(thatLocator, "dane", rhsDane), lhsDane, rhsDane, (this.dane != null), (that.dane != null))) {
                     return false;
                 }
@@ -401,7 +401,7 @@ public class Paczkau15awiadczeu144Zone extends AbstractFeatureType
         public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
             super.appendFields(locator, buffer, strategy);
             {
-                final u15awiadczenieZone theDane = this.getDane();
+                final ŚwiadczenieZone theDane = this.getDane();
                 // The nested object is printed through its own append via the strategy.
                 strategy.appendField(locator, this, "dane", buffer, theDane, (this.dane != null));
             }

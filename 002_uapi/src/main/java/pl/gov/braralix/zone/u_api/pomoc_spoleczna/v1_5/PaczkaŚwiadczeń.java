@@ -34,7 +34,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "FeatureCollectionType", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.5", propOrder = {
         "składniki"
 })
-public class Paczkau15awiadczeu144
+public class PaczkaŚwiadczeń
         extends AbstractFeatureType
         implements Serializable, Cloneable, CopyTo2, Equals2, ToString2
 {
@@ -42,14 +42,14 @@ public class Paczkau15awiadczeu144
     private final static long serialVersionUID = 1L;
     // Each list entry is marshalled as one featureMember element in this namespace.
     @XmlElement(name = "featureMember", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.5")
-    protected List<Sku142adnik> składniki;
+    protected List<Składnik> składniki;
     // required is not checked by the setter. A null value is simply left out when marshalling.
     @XmlAttribute(name = "ADRES_RAPORT_ZWROTNY", required = true)
     protected String raportEmail;
 
     // Never returns null. This returns the live list, and there is no setter, so callers add to or
     // clear it in place.
-    public List<Sku142adnik> getSkładniki() {
+    public List<Składnik> getSkładniki() {
         if (składniki == null) {
             składniki = new ArrayList<>();
         }
@@ -65,9 +65,9 @@ public class Paczkau15awiadczeu144
     }
 
     // A null array is ignored, but null entries inside a non-null array are added as they are.
-    public Paczkau15awiadczeu144 withSkładniki(Sku142adnik... values) {
+    public PaczkaŚwiadczeń withSkładniki(Składnik... values) {
         if (values!= null) {
-            for (Sku142adnik value: values) {
+            for (Składnik value: values) {
                 getSkładniki().add(value);
             }
         }
@@ -75,14 +75,14 @@ public class Paczkau15awiadczeu144
     }
 
     // A null collection is ignored. The entries are appended to any already present.
-    public Paczkau15awiadczeu144 withSkładniki(Collection<Sku142adnik> values) {
+    public PaczkaŚwiadczeń withSkładniki(Collection<Składnik> values) {
         if (values!= null) {
             getSkładniki().addAll(values);
         }
         return this;
     }
 
-    public Paczkau15awiadczeu144 withRaportEmail(String value) {
+    public PaczkaŚwiadczeń withRaportEmail(String value) {
         setRaportEmail(value);
         return this;
     }
@@ -104,21 +104,21 @@ public class Paczkau15awiadczeu144
         final Object draftCopy = ((target == null)?this.createNewInstance(): target);
         super.copyTo(locator, draftCopy, strategy);
         // A target of another type receives only the superclass fields.
-        if (draftCopy instanceof Paczkau15awiadczeu144) {
-            final Paczkau15awiadczeu144 copy = ((Paczkau15awiadczeu144) draftCopy);
+        if (draftCopy instanceof PaczkaŚwiadczeń) {
+            final PaczkaŚwiadczeń copy = ((PaczkaŚwiadczeń) draftCopy);
             // An empty list counts as unset, the same as null. The strategy answers TRUE, FALSE or
             // null.
             Boolean składnikiShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, ((this.składniki!= null)&&(!this.składniki.isEmpty())));
             if (składnikiShouldBeCopiedAndSet == Boolean.TRUE) {
-                List<Sku142adnik> sourceSkładniki;
+                List<Składnik> sourceSkładniki;
                 sourceSkładniki = (((this.składniki!= null)&&(!this.składniki.isEmpty()))?this.getSkładniki():null);
                 @SuppressWarnings("unchecked")
-                List<Sku142adnik> copySkładniki = ((List<Sku142adnik> ) strategy.copy(LocatorUtils.property(locator, "składniki", sourceSkładniki), sourceSkładniki, ((this.składniki!= null)&&(!this.składniki.isEmpty()))));
+                List<Składnik> copySkładniki = ((List<Składnik> ) strategy.copy(LocatorUtils.property(locator, "składniki", sourceSkładniki), sourceSkładniki, ((this.składniki!= null)&&(!this.składniki.isEmpty()))));
                 // The copy gets its own new list through the lazy getter, so it never shares the
                 // list the strategy returned.
                 copy.składniki = null;
                 if (copySkładniki!= null) {
-                    List<Sku142adnik> uniqueSkładnikil = copy.getSkładniki();
+                    List<Składnik> uniqueSkładnikil = copy.getSkładniki();
                     uniqueSkładnikil.addAll(copySkładniki);
                 }
             } else {
@@ -144,7 +144,7 @@ public class Paczkau15awiadczeu144
     }
 
     public Object createNewInstance() {
-        return new Paczkau15awiadczeu144();
+        return new PaczkaŚwiadczeń();
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
@@ -160,12 +160,12 @@ public class Paczkau15awiadczeu144
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
         }
-        final Paczkau15awiadczeu144 that = ((Paczkau15awiadczeu144) object);
+        final PaczkaŚwiadczeń that = ((PaczkaŚwiadczeń) object);
         {
-            List<Sku142adnik> lhsSkładniki;
+            List<Składnik> lhsSkładniki;
             // Null and empty lists compare as equal because both are mapped to null.
             lhsSkładniki = (((this.składniki!= null)&&(!this.składniki.isEmpty()))?this.getSkładniki():null);
-            List<Sku142adnik> rhsSkładniki;
+            List<Składnik> rhsSkładniki;
             rhsSkładniki = (((that.składniki!= null)&&(!that.składniki.isEmpty()))?that.getSkładniki():null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "składniki", lhsSkładniki), LocatorUtils.property(thatLocator, "składniki", rhsSkładniki), lhsSkładniki, rhsSkładniki, ((this.składniki!= null)&&(!this.składniki.isEmpty())), ((that.składniki!= null)&&(!that.składniki.isEmpty())))) {
                 return false;
@@ -208,7 +208,7 @@ public class Paczkau15awiadczeu144
         // Superclass fields come first in the text output.
         super.appendFields(locator, buffer, strategy);
         {
-            List<Sku142adnik> theSkładniki;
+            List<Składnik> theSkładniki;
             // An empty list is shown as unset, consistent with equals and copyTo.
             theSkładniki = (((this.składniki!= null)&&(!this.składniki.isEmpty()))?this.getSkładniki():null);
             strategy.appendField(locator, this, "składniki", buffer, theSkładniki, ((this.składniki!= null)&&(!this.składniki.isEmpty())));
@@ -226,24 +226,24 @@ public class Paczkau15awiadczeu144
     @XmlType(name = "", propOrder = {
         "dane"
     })
-    public static class Sku142adnik
+    public static class Składnik
         extends AbstractFeatureMemberType
         implements Serializable, Cloneable, CopyTo2, Equals2, ToString2
     {
 
         private final static long serialVersionUID = 1L;
         @XmlElement(name = "SWIADCZENIE", namespace = "https://u-api.zone.braralix.gov.pl/pomoc_spoleczna/1.5")
-        protected u15awiadczenie dane;
+        protected Świadczenie dane;
 
-        public u15awiadczenie getDane() {
+        public Świadczenie getDane() {
             return dane;
         }
 
-        public void setDane(u15awiadczenie value) {
+        public void setDane(Świadczenie value) {
             this.dane = value;
         }
 
-        public Sku142adnik withDane(u15awiadczenie value) {
+        public Składnik withDane(Świadczenie value) {
             setDane(value);
             return this;
         }
@@ -260,16 +260,16 @@ public class Paczkau15awiadczeu144
         public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
             final Object draftCopy = ((target == null)?this.createNewInstance(): target);
             super.copyTo(locator, draftCopy, strategy);
-            if (draftCopy instanceof Sku142adnik) {
-                final Sku142adnik copy = ((Sku142adnik) draftCopy);
+            if (draftCopy instanceof Składnik) {
+                final Składnik copy = ((Składnik) draftCopy);
                 // As in the outer class, FALSE clears dane on the target and null leaves it as it
                 // was.
                 Boolean daneShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.dane!= null));
                 if (daneShouldBeCopiedAndSet == Boolean.TRUE) {
-                    u15awiadczenie sourceDane;
+                    Świadczenie sourceDane;
                     sourceDane = this.getDane();
                     // The strategy deep-copies dane, so the copy does not share the nested object.
-                    u15awiadczenie copyDane = ((u15awiadczenie) strategy.copy(LocatorUtils.property(locator, "dane", sourceDane), sourceDane, (this.dane!= null)));
+                    Świadczenie copyDane = ((Świadczenie) strategy.copy(LocatorUtils.property(locator, "dane", sourceDane), sourceDane, (this.dane!= null)));
                     copy.setDane(copyDane);
                 } else {
                     if (daneShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -281,7 +281,7 @@ public class Paczkau15awiadczeu144
         }
 
         public Object createNewInstance() {
-            return new Sku142adnik();
+            return new Składnik();
         }
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
@@ -296,11 +296,11 @@ public class Paczkau15awiadczeu144
             if (!super.equals(thisLocator, thatLocator, object, strategy)) {
                 return false;
             }
-            final Sku142adnik that = ((Sku142adnik) object);
+            final Składnik that = ((Składnik) object);
             {
-                u15awiadczenie lhsDane;
+                Świadczenie lhsDane;
                 lhsDane = this.getDane();
-                u15awiadczenie rhsDane;
+                Świadczenie rhsDane;
                 rhsDane = that.getDane();
                 if (!strategy.equals(LocatorUtils.property(thisLocator, "dane", lhsDane), LocatorUtils.property(thatLocator, "dane", rhsDane), lhsDane, rhsDane, (this.dane!= null), (that.dane!= null))) {
                     return false;
@@ -331,7 +331,7 @@ public class Paczkau15awiadczeu144
         public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
             super.appendFields(locator, buffer, strategy);
             {
-                u15awiadczenie theDane;
+                Świadczenie theDane;
                 theDane = this.getDane();
                 strategy.appendField(locator, this, "dane", buffer, theDane, (this.dane!= null));
             }
