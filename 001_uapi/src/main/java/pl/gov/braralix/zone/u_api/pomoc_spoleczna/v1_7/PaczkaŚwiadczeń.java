@@ -141,8 +141,8 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
                 // of appending to them.
                 copy.unsetSkładniki();
                 if (copySkladniki!= null) {
-                    List<PaczkaŚwiadczeń.Składnik> uniquel = copy.getSkładniki();
-                    uniquel.addAll(copySkladniki);
+                    List<PaczkaŚwiadczeń.Składnik> uniqueSkladniki = copy.getSkładniki();
+                    uniqueSkladniki.addAll(copySkladniki);
                 }
             } else {
                 if (skladnikiShouldBeCopiedAndSet == Boolean.FALSE) {
